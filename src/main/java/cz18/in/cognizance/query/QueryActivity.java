@@ -68,8 +68,10 @@ public class QueryActivity extends AppCompatActivity implements  AdapterView.OnI
             ArrayAdapter<String> adapter1 = new ArrayAdapter<>(getApplicationContext(), android.R.layout.simple_dropdown_item_1line,queryNames);
             spinner = findViewById(R.id.android_material_design_spinner);
             spinner .setAdapter(adapter1);
-            // Selecting with animation still triggers onItemSelected, which sets selected_name.
+            // The listener is set only below, so this first selection does not reach
+            // onItemSelected; the first name is taken as the selected one here.
             spinner.setSelection(0, true);
+            selected_name = queryNames[0];
             View v = spinner.getSelectedView();
             ((TextView)v).setTextColor(-1);
             spinner.setOnItemSelectedListener(this);
@@ -79,11 +81,9 @@ public class QueryActivity extends AppCompatActivity implements  AdapterView.OnI
         bindViews();
 
         mSubmitQueryButton.setOnClickListener(v -> {
-            String subjectText = Uri.encode(mSubjectText.getText().toString());
-            // The subject stays percent-encoded, while the body has only its encoded spaces turned
-            // back into spaces; other characters such as newlines stay encoded, so "a b\nc"
-            // becomes "a b%0Ac".
-            String queryText = Uri.encode(mQueryText.getText().toString()).replaceAll("%20", " ");
+            // Extras are not part of the URI, so the subject and text go as typed.
+            String subjectText = mSubjectText.getText().toString();
+            String queryText = mQueryText.getText().toString();
             // ACTION_SENDTO with a mailto URI limits the chooser to email apps.
             Intent emailIntent = new Intent(Intent.ACTION_SENDTO, Uri.fromParts("mailto", "queries@examplefest.example", null));
             emailIntent.putExtra(Intent.EXTRA_SUBJECT, subjectText);
@@ -107,9 +107,6 @@ public class QueryActivity extends AppCompatActivity implements  AdapterView.OnI
 
                 if(ContextCompat.checkSelfPermission(QueryActivity.this, Manifest.permission.CALL_PHONE)
                     == PackageManager.PERMISSION_GRANTED){
-                // If selected_name matches no entry, position ends up equal to queryNames.length,
-                // which is one past the end of mobileNumber and would throw on the array read
-                // below.
                 int position = 0;
 
                 // the selected contact's number sits at the same index in the mobile array

@@ -84,7 +84,7 @@ class TeamMembers {
         // would not fill the row.
         mLayoutManager = new GridLayoutManager(mContext, 2);
         centerMember();
-        mTeamMembersRecyclerView.setLayoutManager(new GridLayoutManager(mContext, 2));
+        mTeamMembersRecyclerView.setLayoutManager(mLayoutManager);
         mTeamMemberAdapter = new TeamMemberAdapter();
         mTeamMemberAdapter.setTeamMembers(mTeamMembers);
         mTeamMembersRecyclerView.setAdapter(mTeamMemberAdapter);
