@@ -74,9 +74,6 @@ public class ExpandablePlaceHolderView extends RecyclerView {
      * @param item an object whose class carries {@link Layout}.
      */
     public void addView(Object item) {
-        if (!item.getClass().isAnnotationPresent(Layout.class)) {
-            throw new IllegalArgumentException(item.getClass() + " has no @Layout");
-        }
         Item added = new Item(item);
         if (item.getClass().isAnnotationPresent(Parent.class)) {
             added.mParentPosition = mParentCount++;
