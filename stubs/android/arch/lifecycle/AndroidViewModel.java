@@ -20,12 +20,4 @@ public class AndroidViewModel extends ViewModel {
     public AndroidViewModel(Application application) {
         mApplication = application;
     }
-
-    /**
-     * Returns the application the model belongs to.
-     */
-    @SuppressWarnings("unchecked")
-    public <T extends Application> T getApplication() {
-        return (T) mApplication;
-    }
 }

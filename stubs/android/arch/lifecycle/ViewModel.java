@@ -8,10 +8,4 @@ package android.arch.lifecycle;
  * Base of screen models kept by a {@link ViewModelProvider} for the life of an activity.
  */
 public abstract class ViewModel {
-
-    /**
-     * Called when the model is dropped, as its activity is destroyed.
-     */
-    protected void onCleared() {
-    }
 }

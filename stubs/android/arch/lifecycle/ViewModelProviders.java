@@ -38,10 +38,7 @@ public class ViewModelProviders {
                     public void onStateChanged(LifecycleOwner source, Lifecycle.Event event) {
                         if (event != Lifecycle.Event.ON_DESTROY) return;
                         source.getLifecycle().removeObserver(this);
-                        Map<Class<?>, ViewModel> dropped = sStores.remove(activity);
-                        if (dropped != null) {
-                            for (ViewModel model : dropped.values()) model.onCleared();
-                        }
+                        sStores.remove(activity);
                     }
                 });
             }
