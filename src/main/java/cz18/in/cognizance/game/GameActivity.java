@@ -59,8 +59,8 @@ public class GameActivity extends AppCompatActivity
             @JavascriptInterface
             public void onUrlChange(final String url) {
                 try{
-                    // The bridge is called on a WebView background thread, so the view changes for
-                    // the win/lose case are posted to the UI thread.
+                    // The bridge is called on a WebView background thread, so every view change is
+                    // posted to the UI thread.
                     if (url.endsWith("win") || url.endsWith("lose"))
                     {
                         runOnUiThread(new Runnable() {
@@ -76,9 +76,12 @@ public class GameActivity extends AppCompatActivity
                         });
                     }
                     else{
-                        // This branch touches the view directly from the bridge thread rather than
-                        // through runOnUiThread; any exception here is caught and only printed.
-                        pauseMenu.setVisibility(View.INVISIBLE);
+                        runOnUiThread(new Runnable() {
+                            @Override
+                            public void run() {
+                                pauseMenu.setVisibility(View.INVISIBLE);
+                            }
+                        });
                     }
                 }
                 catch (Exception e){
