@@ -91,15 +91,16 @@ class TeamMembers {
     }
 
     /**
-     * Lets the last member span both columns.
+     * Lets the last member span both columns when it would otherwise sit alone in its row.
      */
     private void centerMember() {
-        // The last index spans both columns and every other index spans one. For example, with 3
-        // members, positions 0 and 1 share a row and position 2 takes a full row.
+        // With an odd count the last index spans both columns and every other index spans one.
+        // For example, with 3 members, positions 0 and 1 share a row and position 2 takes a full
+        // row; with 4, every row holds two.
         mLayoutManager.setSpanSizeLookup(new GridLayoutManager.SpanSizeLookup() {
             @Override
             public int getSpanSize(int i) {
-                return i == mTeamMembers.size() - 1 ? 2 : 1;
+                return i == mTeamMembers.size() - 1 && mTeamMembers.size() % 2 == 1 ? 2 : 1;
             }
         });
     }
