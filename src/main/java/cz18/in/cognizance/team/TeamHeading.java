@@ -62,6 +62,11 @@ class TeamHeading {
     private String mTeamName;
 
     /**
+     * Whether this Card's members are shown, so that a card bound again keeps its arrow.
+     */
+    private boolean mExpanded;
+
+    /**
      * Creates a new TeamHeadingCard.
      *
      * @param context  {@link Context} of the parent activity.
@@ -79,9 +84,9 @@ class TeamHeading {
      */
     @Resolve
     private void onResolved() {
-        // The card starts with the down arrow because it is bound in the collapsed state. onExpand
-        // and onCollapse swap the arrow afterwards.
-        mToggleIcon.setImageDrawable(mContext.getResources().getDrawable(R.drawable.ic_arrow_drop_down));
+        // The arrow follows the state that onExpand and onCollapse record, so a card bound again
+        // while expanded still shows the up arrow.
+        mToggleIcon.setImageDrawable(mContext.getResources().getDrawable(mExpanded ? R.drawable.ic_arrow_drop_up : R.drawable.ic_arrow_drop_down));
         mTeamNameTextView.setText(mTeamName);
     }
 
@@ -92,6 +97,7 @@ class TeamHeading {
     private void onExpand() {
         // Runs when the library expands this heading. The up arrow shows that the members below
         // are visible.
+        mExpanded = true;
         mToggleIcon.setImageDrawable(mContext.getResources().getDrawable(R.drawable.ic_arrow_drop_up));
     }
 
@@ -100,8 +106,9 @@ class TeamHeading {
      */
     @Collapse
     private void onCollapse() {
-        // Same drawable as in onResolved, so a collapsed card always looks the way it did when
+        // Same drawable as onResolved gives a collapsed card, so it looks the way it did when
         // first bound.
+        mExpanded = false;
         mToggleIcon.setImageDrawable(mContext.getResources().getDrawable(R.drawable.ic_arrow_drop_down));
     }
 
