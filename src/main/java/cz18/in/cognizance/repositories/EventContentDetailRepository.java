@@ -12,7 +12,7 @@ import java.util.HashMap;
  * built once, in the constructor, and only read afterwards.
  */
 public class EventContentDetailRepository {
-    private static EventContentDetailRepository sEventContentDetailRepository;
+    private static volatile EventContentDetailRepository sEventContentDetailRepository;
     /**
      * Outer key is a two-character category prefix such as "it" or "wk"; the inner map goes from
      * full event id to its details. Every outer key points to the same inner map instance.

@@ -18,7 +18,7 @@ public class EventDetailRespository {
     /**
      * The single shared instance, created lazily by getInstance().
      */
-    private static EventDetailRespository sTeamRepository = null;
+    private static volatile EventDetailRespository sTeamRepository = null;
 
     private HashMap<String, String> mDepartmentHashMap;
 

@@ -10,7 +10,7 @@ import java.util.List;
  */
 public class QueryRepository {
 
-    private static QueryRepository sQueryRepository = null;
+    private static volatile QueryRepository sQueryRepository = null;
 
     private List<ContactPerson> mContactPerson = new ArrayList<>();
 

@@ -13,7 +13,7 @@ import java.util.List;
  */
 public class TeamRepository {
 
-    private static TeamRepository sTeamRepository = null;
+    private static volatile TeamRepository sTeamRepository = null;
 
     private List<TeamSection> mTeamMembers = new ArrayList<>();
 
