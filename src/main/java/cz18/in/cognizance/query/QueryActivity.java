@@ -93,6 +93,7 @@ public class QueryActivity extends AppCompatActivity implements  AdapterView.OnI
 
             } catch (Exception e) {
                 e.printStackTrace();
+                Toast.makeText(getApplicationContext(), "No email app found", Toast.LENGTH_LONG).show();
             }
         });
 
