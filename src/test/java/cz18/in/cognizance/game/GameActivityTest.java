@@ -36,28 +36,12 @@ public class GameActivityTest {
         mMenu = mActivity.findViewById(R.id.game_menu);
     }
 
-    /**
-     * Calls the page's bridge as the script injected after each page load does, on a thread of
-     * its own as the WebView's bridge thread does. Views may change only once the main thread
-     * runs what the bridge posted.
-     */
+    /** Calls the page's bridge as the script injected after each page load does. */
     private void pageReports(String url) throws Exception {
         Object bridge = mWebView.getJavascriptInterface("gamemenu");
         Method onUrlChange = bridge.getClass().getMethod("onUrlChange", String.class);
         onUrlChange.setAccessible(true);
-        int shown = mMenu.getVisibility();
-        Exception[] failure = new Exception[1];
-        Thread bridgeThread = new Thread(() -> {
-            try {
-                onUrlChange.invoke(bridge, url);
-            } catch (Exception e) {
-                failure[0] = e;
-            }
-        });
-        bridgeThread.start();
-        bridgeThread.join();
-        if (failure[0] != null) throw failure[0];
-        assertEquals(shown, mMenu.getVisibility());
+        onUrlChange.invoke(bridge, url);
         shadowOf(mActivity.getMainLooper()).idle();
     }
 

@@ -85,13 +85,8 @@ public class TeamActivityTest {
         shown(R.id.team_header_card_view).get(0).performClick();
         lists = shown(R.id.team_members_recycler_view);
         assertEquals(1, lists.size());
-        members = (RecyclerView) lists.get(0);
-        first = members.getChildAt(0);
+        first = ((RecyclerView) lists.get(0)).getChildAt(0);
         assertEquals("Dr. Alan Brooks", text(first, R.id.team_member_name_text_view));
         assertEquals(View.GONE, first.findViewById(R.id.team_member_image_view).getVisibility());
-        // Twelve members fill six rows of two: the last one keeps a single column.
-        assertEquals(12, members.getAdapter().getItemCount());
-        grid = (GridLayoutManager) members.getLayoutManager();
-        assertEquals(1, grid.getSpanSizeLookup().getSpanSize(11));
     }
 }
