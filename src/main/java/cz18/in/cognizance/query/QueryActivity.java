@@ -45,7 +45,7 @@ public class QueryActivity extends AppCompatActivity implements  AdapterView.OnI
     int  flag = 0;
     Spinner spinner;
     Context context;
-    private int STORAGE_PERMISSION_CODE = 1;
+    private int CALL_PERMISSION_CODE = 1;
     static public Intent newIntent(Context context){
         return new Intent(context, QueryActivity.class);
     }
@@ -136,16 +136,15 @@ public class QueryActivity extends AppCompatActivity implements  AdapterView.OnI
 
             }
             else{
-                // Despite the name, this requests CALL_PHONE. After a grant the user must tap
-                // again to place the call.
-                requestStoragePermission();
+                // After a grant the user must tap again to place the call.
+                requestCallPermission();
             }
 
         });
 
     }
 
-    private void requestStoragePermission(){
+    private void requestCallPermission(){
         // True after an earlier denial, so an explanation is shown before asking again.
         if(ActivityCompat.shouldShowRequestPermissionRationale(this, Manifest.permission.CALL_PHONE)){
             new AlertDialog.Builder(this)
@@ -153,20 +152,20 @@ public class QueryActivity extends AppCompatActivity implements  AdapterView.OnI
                     .setMessage("This permission is needed for calling the Examplefest campaigning zone leaders")
                     .setPositiveButton("ok", (dialog, which) ->
                             ActivityCompat.requestPermissions(QueryActivity.this,
-                            new String[]{Manifest.permission.CALL_PHONE}, STORAGE_PERMISSION_CODE))
+                            new String[]{Manifest.permission.CALL_PHONE}, CALL_PERMISSION_CODE))
                     .setNegativeButton("cancel", (dialog, which) -> dialog.dismiss())
                     .create().show();
         }
         else{
             ActivityCompat.requestPermissions(this,
-                    new String[]{Manifest.permission.CALL_PHONE}, STORAGE_PERMISSION_CODE);
+                    new String[]{Manifest.permission.CALL_PHONE}, CALL_PERMISSION_CODE);
         }
 
     }
 
     @Override
     public void onRequestPermissionsResult(int requestCode, @NonNull String[] permissions, @NonNull int[] grantResults) {
-        if(requestCode == STORAGE_PERMISSION_CODE){
+        if(requestCode == CALL_PERMISSION_CODE){
             // An empty result array means the request was interrupted and is treated as a denial.
             if(grantResults.length > 0 && grantResults[0] == PackageManager.PERMISSION_GRANTED){
                 // flag is only written, never read here.
