@@ -18,7 +18,7 @@ public class EventDetailRespository {
     /**
      * The single shared instance, created lazily by getInstance().
      */
-    private static volatile EventDetailRespository sTeamRepository = null;
+    private static volatile EventDetailRespository sEventDetailRepository = null;
 
     private HashMap<String, String> mDepartmentHashMap;
 
@@ -59,13 +59,13 @@ public class EventDetailRespository {
      * TeamRepository's own getInstance.
      */
     public static EventDetailRespository getInstance(){
-        if(sTeamRepository==null)
+        if(sEventDetailRepository==null)
             synchronized (TeamRepository.class){
-                if (sTeamRepository==null){
-                    sTeamRepository = new EventDetailRespository();
+                if (sEventDetailRepository==null){
+                    sEventDetailRepository = new EventDetailRespository();
                 }
             }
-        return sTeamRepository;
+        return sEventDetailRepository;
     }
 
     /**
