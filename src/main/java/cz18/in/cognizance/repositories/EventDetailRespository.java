@@ -1,7 +1,5 @@
 package cz18.in.cognizance.repositories;
 
-import android.support.annotation.NonNull;
-
 import cz18.in.cognizance.models.EventContent;
 
 import java.util.ArrayList;
@@ -214,7 +212,6 @@ public class EventDetailRespository {
 
     }
 
-    @NonNull
     private void generateITEventsContent() {
         ArrayList<EventContent> eventsContent =  new ArrayList<>();
 
