@@ -31,7 +31,7 @@ public class HomeActivity extends AppCompatActivity{
 
     ImageView facebookButton, YoutubeButton, InstaButton;
     ImageButton facebook, instagram;
-    Button queryButton, eventsButton, tezmCZButton, aboutUsButton , playButton;
+    Button queryButton, eventsButton, teamCZButton, aboutUsButton , playButton;
     int mCurrentVideoPosition;
     MediaPlayer mMediaPlayer;
     private AppCompatImageView videoBG;
@@ -51,11 +51,11 @@ public class HomeActivity extends AppCompatActivity{
     }
 
     public void init(){
-        facebook = (ImageButton) findViewById(R.id.ib_Facebook_button);
+        facebook = findViewById(R.id.ib_Facebook_button);
         instagram = findViewById(R.id.ib_Instagram_button);
         queryButton = findViewById(R.id.home_QueryButton);
         eventsButton = findViewById(R.id.home_eventsButton);
-        tezmCZButton = findViewById(R.id.home_teamCZButton);
+        teamCZButton = findViewById(R.id.home_teamCZButton);
         aboutUsButton = findViewById(R.id.home_aboutButton);
         playButton = findViewById(R.id.home_playButton);
 
@@ -116,7 +116,7 @@ public class HomeActivity extends AppCompatActivity{
         queryButton.setOnClickListener(clickListener);
         eventsButton.setOnClickListener(clickListener);
         aboutUsButton.setOnClickListener(clickListener);
-        tezmCZButton.setOnClickListener(clickListener);
+        teamCZButton.setOnClickListener(clickListener);
     }
 
     public void startVideo(){
