@@ -3,6 +3,7 @@ package cz18.in.cognizance.game;
 import android.annotation.SuppressLint;
 import android.content.Context;
 import android.content.Intent;
+import android.graphics.Color;
 import android.os.Build;
 import android.os.Bundle;
 import android.support.v7.app.AppCompatActivity;
@@ -38,13 +39,13 @@ public class GameActivity extends AppCompatActivity
         setContentView(R.layout.game_layout);
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP) {
             // change the status bar color
-            getWindow().setStatusBarColor(0xff000000);
+            getWindow().setStatusBarColor(Color.BLACK);
         }
         webView = findViewById(R.id.game_WebView);
         webView.getSettings().setJavaScriptEnabled(true);
         webView.loadUrl("file:///android_asset/index.html");
         // A transparent background lets the layout behind the WebView show through the page.
-        webView.setBackgroundColor(0x00000000);
+        webView.setBackgroundColor(Color.TRANSPARENT);
 
         init();
     }

@@ -3,6 +3,7 @@ package cz18.in.cognizance.home;
 import android.content.ActivityNotFoundException;
 import android.content.Context;
 import android.content.Intent;
+import android.graphics.Color;
 import android.media.MediaPlayer;
 import android.net.Uri;
 import android.os.Build;
@@ -44,7 +45,7 @@ public class HomeActivity extends AppCompatActivity{
         setContentView(R.layout.activity_home);
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP) {
             // change the status bar color
-            getWindow().setStatusBarColor(0xff000000);
+            getWindow().setStatusBarColor(Color.BLACK);
         }
         init();
         startVideo();

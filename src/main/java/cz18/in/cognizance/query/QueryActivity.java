@@ -6,6 +6,7 @@ import android.content.ActivityNotFoundException;
 import android.content.Context;
 import android.content.Intent;
 import android.content.pm.PackageManager;
+import android.graphics.Color;
 import android.net.Uri;
 import android.os.Bundle;
 import android.support.annotation.NonNull;
@@ -73,7 +74,7 @@ public class QueryActivity extends AppCompatActivity implements  AdapterView.OnI
             spinner.setSelection(0, true);
             selected_name = queryNames[0];
             View v = spinner.getSelectedView();
-            ((TextView)v).setTextColor(-1);
+            ((TextView)v).setTextColor(Color.WHITE);
             spinner.setOnItemSelectedListener(this);
 
         });
@@ -202,7 +203,7 @@ public class QueryActivity extends AppCompatActivity implements  AdapterView.OnI
         // can be recoloured white.
         spinner.setSelection(position, true);
         View v = spinner.getSelectedView();
-        ((TextView)v).setTextColor(-1);
+        ((TextView)v).setTextColor(Color.WHITE);
 
     }
 
