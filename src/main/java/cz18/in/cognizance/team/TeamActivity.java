@@ -59,7 +59,6 @@ public class TeamActivity extends AppCompatActivity {
         setContentView(R.layout.activity_team);
         mTeamExpandableView = findViewById(R.id.team_expandable_view);
         mTeamViewModel = ViewModelProviders.of(this).get(TeamViewModel.class);
-        final TeamActivity activity = this;
         // Observing with this activity as the lifecycle owner means updates arrive only while it
         // is started and the observer is removed on destroy.
         mTeamViewModel.getTeamMemberSectionsLiveData().observe(this, new Observer<List<TeamSection>>() {
@@ -71,11 +70,11 @@ public class TeamActivity extends AppCompatActivity {
                         // Each section adds a heading and then its members, in that order. The
                         // expandable view treats the members card as the child of the heading
                         // added just before it.
-                        activity.mTeamExpandableView.addView
-                                (new TeamHeading(activity.getApplicationContext(),
+                        mTeamExpandableView.addView
+                                (new TeamHeading(getApplicationContext(),
                                         teamSection.getSectionTitle()));
-                        activity.mTeamExpandableView.addView
-                                (new TeamMembers(activity.getApplicationContext(),
+                        mTeamExpandableView.addView
+                                (new TeamMembers(getApplicationContext(),
                                         teamSection.getTeamMembers()));
                     }
             }

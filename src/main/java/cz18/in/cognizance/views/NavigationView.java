@@ -301,12 +301,11 @@ public class NavigationView extends LinearLayout {
         if (button instanceof ImageView) {
 
             ((ImageView) button).setImageDrawable(arrowDrawable);
-            final NavigationView navigationView = this;
             button.setOnClickListener(v -> {
-                InputMethodManager imm = (InputMethodManager) navigationView.context.getSystemService(Context.INPUT_METHOD_SERVICE);
+                InputMethodManager imm = (InputMethodManager) context.getSystemService(Context.INPUT_METHOD_SERVICE);
                 // The keyboard is hidden before toggling so it does not stay on top of the menu.
                 Objects.requireNonNull(imm).hideSoftInputFromWindow(v.getWindowToken(), InputMethodManager.HIDE_NOT_ALWAYS);
-                navigationView.click();
+                click();
 
 
             });
